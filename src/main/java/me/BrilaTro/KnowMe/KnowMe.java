@@ -37,11 +37,10 @@ public class KnowMe extends JavaPlugin implements Listener{
 				int length =  args.length;
 				if(args.length == 1){
 					p.sendMessage(ChatColor.DARK_RED + "[KnowMe]" + ChatColor.DARK_GRAY + " " + args[0] + " is now a Well-Known Player.");
-					// Keyed by the name as typed, while join looks up the account name.
-					getConfig().set("Players." + args[0] + ".known", true);
-					saveConfig();
 					// Only an online player can be kicked to relog
 					Player target = getServer().getPlayer(args[0]);
+					getConfig().set("Players." + (target != null ? target.getName() : args[0]) + ".known", true);
+					saveConfig();
 					// The join handler reads the flag only at login, so the change shows after
 					// rejoining.
 					if(target != null){

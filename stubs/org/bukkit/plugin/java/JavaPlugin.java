@@ -1,0 +1,26 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.Properties;
+import org.bukkit.Server;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin{
+	FileConfiguration config = new FileConfiguration();
+
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args);
+	public Server getServer(){
+		return new Server();
+	}
+	public Properties getDescription(){
+		return Server.description;
+	}
+	public FileConfiguration getConfig(){
+		return config;
+	}
+	public void saveConfig(){
+	}
+}
