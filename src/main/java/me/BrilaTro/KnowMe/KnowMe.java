@@ -34,7 +34,6 @@ public class KnowMe extends JavaPlugin implements Listener{
 		if(cmd.getName().equalsIgnoreCase("know") && sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission("knowme.know")){
-				int length =  args.length;
 				if(args.length == 1){
 					p.sendMessage(ChatColor.DARK_RED + "[KnowMe]" + ChatColor.DARK_GRAY + " " + args[0] + " is now a Well-Known Player.");
 					// Only an online player can be kicked to relog
