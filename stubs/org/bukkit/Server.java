@@ -9,7 +9,6 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server{
-	public static Properties description = new Properties();
 	public static Map<String, Player> online = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	static Listener listener;
 
@@ -23,6 +22,7 @@ public class Server{
 		return online.get(name);
 	}
 	public static void main(String[] ops) throws Exception{
+		Properties description = new Properties();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.Properties;
 import org.bukkit.Server;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -14,9 +13,6 @@ public abstract class JavaPlugin{
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args);
 	public Server getServer(){
 		return new Server();
-	}
-	public Properties getDescription(){
-		return Server.description;
 	}
 	public FileConfiguration getConfig(){
 		return config;

@@ -20,7 +20,6 @@ public class KnowMe extends JavaPlugin implements Listener{
 	public void onEnable(){
 		loadConfig();
 		getServer().getPluginManager().registerEvents(this, this);
-		getDescription();
 		System.out.println("[KnowMe] Enabled | Plugin by BlueMarten | v1.0");
 	}
 	
